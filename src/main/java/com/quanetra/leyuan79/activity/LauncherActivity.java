@@ -1,0 +1,61 @@
+package com.quanetra.leyuan79.activity;
+
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quanetra.leyuan79.R;
+import com.quanetra.leyuan79.db.SharedPreferencesHelper;
+import com.quanetra.leyuan79.protocol.ProtocolDialog;
+
+public class LauncherActivity extends AppCompatActivity {
+    private Boolean forceGoHome = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView( R.layout.activity_launcher);
+        // Until this flag is true, the protocol dialog is shown instead of forwarding; it is given
+        // this activity as both context and owner.
+        boolean is_protocol_on = SharedPreferencesHelper.getInstance(this).getBooleanValue("have_protocol_accepted");
+        if (!is_protocol_on) {
+            ProtocolDialog dialog = new ProtocolDialog(this, this);
+            dialog.show();
+        } else {
+            forwardHome();
+        }
+    }
+
+    /**
+     * Public so that code outside this class can forward once the protocol is accepted.
+     */
+    public void init() {
+        forwardHome();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // Checked on every resume, so an acceptance recorded while this screen was paused forwards
+        // on return.
+        if (SharedPreferencesHelper.getInstance(this).getBooleanValue("have_protocol_accepted")) {
+            forwardHome();
+        }
+    }
+
+    private void forwardHome() {
+        Intent intent = new Intent(this, MainActivity.class);
+        ActivityOptions aso = ActivityOptions.makeSceneTransitionAnimation(this);
+        startActivity(intent, aso.toBundle());
+        // Finishing removes the launcher, so back from MainActivity does not return here.
+        finish();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+}
