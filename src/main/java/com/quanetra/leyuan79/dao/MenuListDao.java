@@ -34,7 +34,7 @@ public class MenuListDao {
                 dbManager.save(contacts);
             else {
                 WhereBuilder builder = WhereBuilder.b();
-                dbManager.update(dbContacts);
+                dbManager.update(contacts);
             }
 
         } catch (DbException e) {

@@ -35,7 +35,7 @@ public class OrderListDao {
                 dbManager.save(contacts);
             else {
                 WhereBuilder builder = WhereBuilder.b();
-                dbManager.update(dbContacts);
+                dbManager.update(contacts);
             }
 
         } catch (DbException e) {

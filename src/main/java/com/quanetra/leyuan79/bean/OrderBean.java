@@ -1,0 +1,31 @@
+package com.quanetra.leyuan79.bean;
+
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
+
+/**
+ * A row of the order_list table in words.db, read and written through OrderListDao.
+ */
+@Table(name = "order_list")
+public class OrderBean {
+    @Column(name = "id", isId = true, autoGen = true)
+    private int id;
+    @Column(name = "day")
+    private String day;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getDay() {
+        return day;
+    }
+
+    public void setDay(String day) {
+        this.day = day;
+    }
+}
