@@ -44,6 +44,7 @@ public class ClickGameFragmentTest {
         int traps = 0;
         for (int i = 0; i < 24; i++) {
             View tooth = grid.getChildAt(i);
+            assertTrue(Screens.onScreen(tooth));
             Dialog before = ShadowDialog.getLatestDialog();
             tooth.performClick();
             assertFalse(tooth.isEnabled());

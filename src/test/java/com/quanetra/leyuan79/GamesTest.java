@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -139,6 +140,9 @@ public class GamesTest {
         AnswerButton wrong = null;
         for (int i = 0; i < 4; i++) {
             AnswerButton option = (AnswerButton) options.getChildAt(i);
+            // Each name can be brought on screen, by scrolling where the screen is too short.
+            option.requestRectangleOnScreen(new Rect(0, 0, option.getWidth(), option.getHeight()), true);
+            assertTrue(Screens.onScreen(option));
             if (option.getIsAnswer()) {
                 assertNull(right);
                 right = option;
