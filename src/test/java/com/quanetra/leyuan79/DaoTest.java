@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.quanetra.leyuan79.bean.MenuBean;
 import com.quanetra.leyuan79.bean.OrderBean;
 import com.quanetra.leyuan79.bean.UserBean;
-import com.quanetra.leyuan79.dao.DatabaseOpenHelper;
 import com.quanetra.leyuan79.dao.MenuListDao;
 import com.quanetra.leyuan79.dao.OrderListDao;
 import com.quanetra.leyuan79.dao.UserDao;
@@ -17,18 +16,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class DaoTest {
 
-    /** close() shuts the shared words.db; the next test's app opens its own. */
+    /** close() shuts the shared words.db; the next test's DAOs open it again. */
     @After
-    public void closeSharedDatabase() throws ReflectiveOperationException {
+    public void closeSharedDatabase() {
         new UserDao().close();
-        Field dbManager = DatabaseOpenHelper.class.getDeclaredField("dbManager");
-        dbManager.setAccessible(true);
-        dbManager.set(null, null);
+    }
+
+    @Test
+    public void daoMadeAfterAnotherDaosCloseReadsEarlierRows() {
+        MenuBean bean = new MenuBean();
+        bean.setDay("周一");
+        new MenuListDao().addOrUpdate(bean);
+        new UserDao().close();
+
+        MenuListDao later = new MenuListDao();
+        MenuBean stored = later.getContactAll().get(0);
+        assertEquals("周一", stored.getDay());
+        assertTrue(later.delete(stored));
     }
 
     @Test

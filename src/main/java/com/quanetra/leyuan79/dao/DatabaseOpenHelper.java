@@ -49,7 +49,7 @@ public class DatabaseOpenHelper {
     }
 
     public static DbManager getInstance() {
-        if (dbManager == null)
+        if (dbManager == null || !dbManager.getDatabase().isOpen())
             new DatabaseOpenHelper();
 
         return dbManager;

@@ -95,7 +95,8 @@ public class MenuListDao {
      * 关闭数据库
      */
     public void close() {
-        // This closes the shared DbManager, which every other DAO also holds.
+        // This closes the shared DbManager for the DAOs made before it; a DAO made afterwards
+        // gets words.db opened again.
         try {
             dbManager.close();
         } catch (IOException e) {
