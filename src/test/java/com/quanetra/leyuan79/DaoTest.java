@@ -11,7 +11,6 @@ import com.quanetra.leyuan79.dao.MenuListDao;
 import com.quanetra.leyuan79.dao.OrderListDao;
 import com.quanetra.leyuan79.dao.UserDao;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DaoTest {
 
-    /** close() shuts the shared words.db; the next test's DAOs open it again. */
-    @After
-    public void closeSharedDatabase() {
-        new UserDao().close();
-    }
-
     @Test
-    public void daoMadeAfterAnotherDaosCloseReadsEarlierRows() {
+    public void daoStillInUseAndDaoMadeAfterTheLastCloseWorkAfterAnotherDaosClose() {
+        MenuListDao early = new MenuListDao();
+        new UserDao().close();
         MenuBean bean = new MenuBean();
         bean.setDay("周一");
-        new MenuListDao().addOrUpdate(bean);
-        new UserDao().close();
+        early.addOrUpdate(bean);
+        early.close();
 
         MenuListDao later = new MenuListDao();
         MenuBean stored = later.getContactAll().get(0);
         assertEquals("周一", stored.getDay());
         assertTrue(later.delete(stored));
+        later.close();
     }
 
     @Test
@@ -53,6 +49,7 @@ public class DaoTest {
         assertEquals(stored.getId(), dao.getContactAll3("周二").get(0).getId());
         assertTrue(dao.delete(stored));
         assertTrue(dao.getContactAll().isEmpty());
+        dao.close();
     }
 
     @Test
@@ -70,6 +67,7 @@ public class DaoTest {
         assertEquals(stored.getId(), dao.getContactAll3("周二").get(0).getId());
         assertTrue(dao.delete(stored));
         assertTrue(dao.getContactAll().isEmpty());
+        dao.close();
     }
 
     @Test
@@ -91,5 +89,6 @@ public class DaoTest {
         assertEquals(1, dao.getContactAll2().size());
         assertTrue(dao.delete(updated));
         assertTrue(dao.getContactAll().isEmpty());
+        dao.close();
     }
 }

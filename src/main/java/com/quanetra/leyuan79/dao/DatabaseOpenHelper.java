@@ -1,5 +1,7 @@
 package com.quanetra.leyuan79.dao;
 
+import java.io.IOException;
+
 import org.xutils.DbManager;
 import org.xutils.db.table.TableEntity;
 import org.xutils.x;
@@ -12,6 +14,7 @@ public class DatabaseOpenHelper {
     private final String DB_NAME = "words.db";
     private final int DB_VERSION = 1;//数据库版本
     private static DbManager dbManager;
+    private static int openDaos;//持有dbManager且未关闭的DAO数
     private DbManager.DaoConfig daoConfig;
 
 
@@ -51,7 +54,15 @@ public class DatabaseOpenHelper {
     public static DbManager getInstance() {
         if (dbManager == null || !dbManager.getDatabase().isOpen())
             new DatabaseOpenHelper();
-
+        openDaos++;
         return dbManager;
+    }
+
+    /**
+     * Called by a DAO's close(): words.db is closed once no other DAO still holds it.
+     */
+    public static void release() throws IOException {
+        if (--openDaos == 0)
+            dbManager.close();
     }
 }

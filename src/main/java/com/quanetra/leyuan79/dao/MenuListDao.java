@@ -52,6 +52,7 @@ public class MenuListDao {
             builder.and("day", "=", day);
             contactList = dbManager.selector(MenuBean.class).where(builder).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -63,6 +64,7 @@ public class MenuListDao {
             builder.and("day", "=", day);
             contactList = dbManager.selector(MenuBean.class).where(builder).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -72,6 +74,7 @@ public class MenuListDao {
         try {
             contactList = dbManager.selector(MenuBean.class).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -95,10 +98,10 @@ public class MenuListDao {
      * 关闭数据库
      */
     public void close() {
-        // This closes the shared DbManager for the DAOs made before it; a DAO made afterwards
-        // gets words.db opened again.
+        // The shared DbManager stays open while another DAO still holds it; the last DAO's close()
+        // closes it, and a DAO made afterwards gets words.db opened again.
         try {
-            dbManager.close();
+            DatabaseOpenHelper.release();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -53,6 +53,7 @@ public class OrderListDao {
             builder.and("day", "=", day);
             contactList = dbManager.selector(OrderBean.class).where(builder).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -64,6 +65,7 @@ public class OrderListDao {
             builder.and("day", "=", day);
             contactList = dbManager.selector(OrderBean.class).where(builder).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -73,6 +75,7 @@ public class OrderListDao {
         try {
             contactList = dbManager.selector(OrderBean.class).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -96,10 +99,10 @@ public class OrderListDao {
      * 关闭数据库
      */
     public void close() {
-        // This closes the shared DbManager for the DAOs made before it; a DAO made afterwards
-        // gets words.db opened again.
+        // The shared DbManager stays open while another DAO still holds it; the last DAO's close()
+        // closes it, and a DAO made afterwards gets words.db opened again.
         try {
-            dbManager.close();
+            DatabaseOpenHelper.release();
         } catch (IOException e) {
             e.printStackTrace();
         }

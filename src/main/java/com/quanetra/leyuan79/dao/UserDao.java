@@ -53,6 +53,7 @@ public class UserDao {
         try {
             contactList = dbManager.selector(UserBean.class).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -61,6 +62,7 @@ public class UserDao {
         try {
             contactList = dbManager.selector(UserBean.class).findAll();
         } catch (DbException e) {
+            contactList = null;
             e.printStackTrace();
         }
         return contactList;
@@ -101,10 +103,10 @@ public class UserDao {
      * 关闭数据库
      */
     public void close() {
-        // This closes the shared DbManager for the DAOs made before it; a DAO made afterwards
-        // gets words.db opened again.
+        // The shared DbManager stays open while another DAO still holds it; the last DAO's close()
+        // closes it, and a DAO made afterwards gets words.db opened again.
         try {
-            dbManager.close();
+            DatabaseOpenHelper.release();
         } catch (IOException e) {
             e.printStackTrace();
         }
