@@ -18,8 +18,8 @@ import com.quanetra.leyuan79.db.MyDatabaseHelper;
 
 /**
  * Menu screen whose four entries open the study, game, collection and search screens. Each
- * onCreateView also opens MyDatabaseHelper's writable database before any of those screens is
- * started.
+ * onCreateView also opens (and closes again) MyDatabaseHelper's writable database before any of
+ * those screens is started.
  */
 public class CyFragment extends Fragment implements View.OnClickListener {
 
@@ -60,6 +60,8 @@ public class CyFragment extends Fragment implements View.OnClickListener {
         MyDatabaseHelper dbHelper = new MyDatabaseHelper(this.requireContext());
         // 打开数据库
         dbHelper.getWritableDatabase();
+        // 关闭数据库，收藏页面用时再打开
+        dbHelper.close();
     }
 
     // 点击监听器的onClick方法，用于处理控件点击事件
