@@ -19,7 +19,7 @@ public class LauncherActivity extends AppCompatActivity {
         setContentView( R.layout.activity_launcher);
         // Until this flag is true, the protocol dialog is shown instead of forwarding; it is given
         // this activity as both context and owner.
-        boolean is_protocol_on = SharedPreferencesHelper.getInstance(this).getBooleanValue("have_protocol_accepted");
+        boolean is_protocol_on = SharedPreferencesHelper.getInstance(this).getBooleanValue(SharedPreferencesHelper.HAVE_PROTOCOL_ACCEPTED);
         if (!is_protocol_on) {
             ProtocolDialog dialog = new ProtocolDialog(this, this);
             dialog.show();
@@ -41,7 +41,7 @@ public class LauncherActivity extends AppCompatActivity {
 
         // Checked on every resume, so an acceptance recorded while this screen was paused forwards
         // on return.
-        if (SharedPreferencesHelper.getInstance(this).getBooleanValue("have_protocol_accepted")) {
+        if (SharedPreferencesHelper.getInstance(this).getBooleanValue(SharedPreferencesHelper.HAVE_PROTOCOL_ACCEPTED)) {
             forwardHome();
         }
     }

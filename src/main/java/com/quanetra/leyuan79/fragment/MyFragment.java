@@ -62,7 +62,7 @@ public class MyFragment extends Fragment implements View.OnClickListener {
             // 处理隐私按钮的点击事件，跳转到 ProtocolActivity 界面
             Intent intent = new Intent(getContext(), ProtocolActivity.class);
             // ProtocolActivity reads this key, so the integer must match a value it handles.
-            intent.putExtra("PROTOCOL_TYPE", 2);
+            intent.putExtra(ProtocolActivity.PROTOCOL_TYPE, ProtocolActivity.TYPE_PRIVACY);
             getContext().startActivity(intent);
         }else if (R.id.feedback_btn == v.getId()) {
             // 处理反馈按钮的点击事件，跳转到 FeedbackActivity 界面

@@ -161,7 +161,7 @@ public class ProtocolActivity extends AppCompatActivity implements View.OnClickL
                 "<p>与本政策相关的任何纠纷，双方应经友好协商解决；若不能协商解决，您在此同意向公司所在地人民法院提起诉讼。</p>" +
                 "<p>如果有管辖权的任何法院裁定或判决本政策的任何条款无效，则该条款将从本政策中移除，但该条款的无效不影响本政策其余条款的效力。本政策的其余条款将继续执行。</p>" +
                 "<p>联系我们</p>" +
-                "<p>公司联系邮箱：contact@company.example</p>", 63).toString();
+                "<p>公司联系邮箱：contact@company.example</p>", Html.FROM_HTML_MODE_COMPACT).toString();
         // The ids below must exist in activity_protocol. A missing id gives null and a crash on
         // first use. Note that the policy string above is already parsed at this point, even when
         // the user agreement is what gets shown.

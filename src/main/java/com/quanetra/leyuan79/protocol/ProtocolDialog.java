@@ -62,7 +62,7 @@ public class ProtocolDialog extends AppCompatDialog  {
             public void onClick(View v) {
                 // The flag is written before init() runs and the dialog closes.
                 SharedPreferencesHelper.getInstance(v.getContext()).putBooleanValue(
-                        "have_protocol_accepted",true);
+                        SharedPreferencesHelper.HAVE_PROTOCOL_ACCEPTED,true);
                 activity.init();
                 dismiss();
             }
@@ -74,7 +74,7 @@ public class ProtocolDialog extends AppCompatDialog  {
             public void onClick(@NonNull View widget) {
                 //启动用户协议界面
                 Intent intent = new Intent(getContext(), ProtocolActivity.class);
-                intent.putExtra("PROTOCOL_TYPE",ProtocolActivity.TYPE_USER);
+                intent.putExtra(ProtocolActivity.PROTOCOL_TYPE,ProtocolActivity.TYPE_USER);
                 getContext().startActivity(intent);
             }
         };
@@ -84,7 +84,7 @@ public class ProtocolDialog extends AppCompatDialog  {
             public void onClick(@NonNull View widget) {
                 //启动隐私政策界面界面
                 Intent intent = new Intent(getContext(), ProtocolActivity.class);
-                intent.putExtra("PROTOCOL_TYPE",ProtocolActivity.TYPE_PRIVACY);
+                intent.putExtra(ProtocolActivity.PROTOCOL_TYPE,ProtocolActivity.TYPE_PRIVACY);
                 getContext().startActivity(intent);
             }
         };
