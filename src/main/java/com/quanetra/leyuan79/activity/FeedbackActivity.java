@@ -26,9 +26,9 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        contentEt = (AppCompatEditText) findViewById(R.id.content_et);
-        commitBtn = (AppCompatButton) findViewById(R.id.commit_btn);
+        backIv = findViewById(R.id.back_iv);
+        contentEt = findViewById(R.id.content_et);
+        commitBtn = findViewById(R.id.commit_btn);
 
         backIv.setOnClickListener(this);
         commitBtn.setOnClickListener(this);

@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_main);
 
-        pagerVp = (ViewPager2) findViewById(R.id.pager_vp);
-        navigatorTl = (TabLayout) findViewById(R.id.navigator_tl);
+        pagerVp = findViewById(R.id.pager_vp);
+        navigatorTl = findViewById(R.id.navigator_tl);
 
         // The adapter gets the same list as the tab strategy, so page count and tab labels stay in
         // step.
@@ -74,11 +74,11 @@ public class MainActivity extends AppCompatActivity {
                 // The custom view must be set before the lookups below. The null checks let a tab
                 // layout without an icon or title view still show the other part.
                 tab.setCustomView(R.layout.tab_item_home);
-                ImageView imgView = (ImageView) tab.getCustomView().findViewById(R.id.img_iv);
+                ImageView imgView = tab.getCustomView().findViewById(R.id.img_iv);
                 if (imgView != null) {
                     imgView.setImageResource(tabList.get(position).drawableId);
                 }
-                TextView titleView = (TextView) tab.getCustomView().findViewById(R.id.title_tv);
+                TextView titleView = tab.getCustomView().findViewById(R.id.title_tv);
                 if (titleView != null) {
                     titleView.setText(tabList.get(position).string);
                 }

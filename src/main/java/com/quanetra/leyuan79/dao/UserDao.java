@@ -29,7 +29,7 @@ public class UserDao {
     public void addOrUpdate(UserBean contacts) {
         try {
             // A user is inserted only when no row with this id exists yet.
-            UserBean dbContacts = (UserBean) dbManager.findById(UserBean.class, contacts.getId());
+            UserBean dbContacts = dbManager.findById(UserBean.class, contacts.getId());
             if (dbContacts == null)
                 dbManager.save(contacts);
             else {
@@ -77,7 +77,7 @@ public class UserDao {
         try {
             WhereBuilder whereBuilder = WhereBuilder.b();
             whereBuilder.and("name", "=", name);
-            contacts = (UserBean) dbManager.selector(UserBean.class).where("name", "=", name).findFirst();
+            contacts = dbManager.selector(UserBean.class).where("name", "=", name).findFirst();
 
         } catch (DbException e) {
             e.printStackTrace();
