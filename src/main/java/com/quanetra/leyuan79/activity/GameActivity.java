@@ -9,12 +9,6 @@ import com.quanetra.leyuan79.R;
 import com.quanetra.leyuan79.guesspicture.PictureMainActivity;
 
 public class GameActivity extends Activity {
-    /**
-     * Each branch overwrites this field, and finish is never called, so this menu stays on the
-     * back stack under each game.
-     */
-    private Intent intent;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,25 +16,22 @@ public class GameActivity extends Activity {
     }
 
     /**
-     * Picks the next screen by the clicked view's id; ids other than these four do nothing.
+     * Picks the next screen by the clicked view's id; ids other than these four do nothing. It never
+     * calls finish, so this menu stays on the back stack under each game.
      */
     public void gamePlay(View v) {
         switch ( v.getId() ) {
             case R.id.tvGameConn:
-                intent = new Intent(this,GameNewActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,GameNewActivity.class));
                 break;
             case R.id.tvGameGuess:
-                intent = new Intent(this, GameGuessActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, GameGuessActivity.class));
                 break;
             case R.id.tvGameGuess_Pic:
-                intent = new Intent(this, PictureMainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, PictureMainActivity.class));
                 break;
             case R.id.tvGameWrite:
-                intent = new Intent(this, JieLongActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, JieLongActivity.class));
                 break;
         }
     }

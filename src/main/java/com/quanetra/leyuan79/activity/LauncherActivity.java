@@ -19,10 +19,9 @@ public class LauncherActivity extends AppCompatActivity {
         setContentView( R.layout.activity_launcher);
         // Until this flag is true, the protocol dialog is shown instead of forwarding; it is given
         // this activity as both context and owner.
-        boolean is_protocol_on = SharedPreferencesHelper.getInstance(this).getBooleanValue(SharedPreferencesHelper.HAVE_PROTOCOL_ACCEPTED);
-        if (!is_protocol_on) {
-            ProtocolDialog dialog = new ProtocolDialog(this, this);
-            dialog.show();
+        if (!SharedPreferencesHelper.getInstance(this)
+                .getBooleanValue(SharedPreferencesHelper.HAVE_PROTOCOL_ACCEPTED)) {
+            new ProtocolDialog(this, this).show();
         } else {
             forwardHome();
         }
@@ -48,8 +47,7 @@ public class LauncherActivity extends AppCompatActivity {
 
     private void forwardHome() {
         Intent intent = new Intent(this, MainActivity.class);
-        ActivityOptions aso = ActivityOptions.makeSceneTransitionAnimation(this);
-        startActivity(intent, aso.toBundle());
+        startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         // Finishing removes the launcher, so back from MainActivity does not return here.
         finish();
     }

@@ -33,7 +33,6 @@ public class MenuListDao {
             if (dbContacts == null)
                 dbManager.save(contacts);
             else {
-                WhereBuilder builder = WhereBuilder.b();
                 dbManager.update(contacts);
             }
 

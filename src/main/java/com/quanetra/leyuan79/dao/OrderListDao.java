@@ -34,7 +34,6 @@ public class OrderListDao {
             if (dbContacts == null)
                 dbManager.save(contacts);
             else {
-                WhereBuilder builder = WhereBuilder.b();
                 dbManager.update(contacts);
             }
 

@@ -75,8 +75,6 @@ public class UserDao {
     public UserBean getUser(String name) {
         UserBean contacts = null;
         try {
-            WhereBuilder whereBuilder = WhereBuilder.b();
-            whereBuilder.and("name", "=", name);
             contacts = dbManager.selector(UserBean.class).where("name", "=", name).findFirst();
 
         } catch (DbException e) {

@@ -89,31 +89,26 @@ public class ProtocolDialog extends AppCompatDialog  {
             }
         };
         SpannableStringBuilder spannable = new SpannableStringBuilder();
-        String str1="感谢您选择3223乐园软件。\n " +
+        spannable.append("感谢您选择3223乐园软件。\n " +
                 "我们不会收集您的设备信息。" +
                 "我们将持续采取互联网行业通用的技术措施和数据安全保护措施，" +
                 "保护您的隐私和个人信息安全，我们会遵循隐私政策协议政策收集，使用信息，保证信息安全。\n" +
-                "为使用我们的产品和服务，您应当阅读并遵守";
-        spannable.append(str1);
+                "为使用我们的产品和服务，您应当阅读并遵守");
         // Each start index is read after the preceding text is appended and each end index after
         // the link text, so each span covers exactly its six link characters.
         int startIndex1 = spannable.length();
-        String str2 = "《用户协议》";
-        spannable.append(str2);
+        spannable.append("《用户协议》");
         int endIndex1 = spannable.length();
         // Exclusive bounds keep text appended next, such as "和", out of the clickable span.
         spannable.setSpan(clickableSpan1,
                 startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        String str3 = "和";
-        spannable.append(str3);
+        spannable.append("和");
         int startIndex2 =spannable.length();
-        String str4 = "《隐私政策》";
-        spannable.append(str4);
+        spannable.append("《隐私政策》");
         int endIndex2 = spannable.length();
         spannable.setSpan(clickableSpan2,
                 startIndex2,endIndex2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        String str5 = "。";
-        spannable.append(str5);
+        spannable.append("。");
         binding.contentTv.setText(spannable);
         // Without LinkMovementMethod, taps never reach the ClickableSpans.
         binding.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
