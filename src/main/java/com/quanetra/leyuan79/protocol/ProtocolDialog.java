@@ -69,7 +69,7 @@ public class ProtocolDialog extends AppCompatDialog  {
         });
         //设置用户协议和隐私政策点击事件
         //用户协议部分点击事件
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 //启动用户协议界面
@@ -79,7 +79,7 @@ public class ProtocolDialog extends AppCompatDialog  {
             }
         };
         //隐私政策部分点击事件
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 //启动隐私政策界面界面
@@ -96,18 +96,18 @@ public class ProtocolDialog extends AppCompatDialog  {
                 "为使用我们的产品和服务，您应当阅读并遵守");
         // Each start index is read after the preceding text is appended and each end index after
         // the link text, so each span covers exactly its six link characters.
-        int startIndex1 = spannable.length();
+        int userAgreementStart = spannable.length();
         spannable.append("《用户协议》");
-        int endIndex1 = spannable.length();
+        int userAgreementEnd = spannable.length();
         // Exclusive bounds keep text appended next, such as "和", out of the clickable span.
-        spannable.setSpan(clickableSpan1,
-                startIndex1, endIndex1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(userAgreementSpan,
+                userAgreementStart, userAgreementEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.append("和");
-        int startIndex2 =spannable.length();
+        int privacyPolicyStart =spannable.length();
         spannable.append("《隐私政策》");
-        int endIndex2 = spannable.length();
-        spannable.setSpan(clickableSpan2,
-                startIndex2,endIndex2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int privacyPolicyEnd = spannable.length();
+        spannable.setSpan(privacyPolicySpan,
+                privacyPolicyStart,privacyPolicyEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.append("。");
         binding.contentTv.setText(spannable);
         // Without LinkMovementMethod, taps never reach the ClickableSpans.
