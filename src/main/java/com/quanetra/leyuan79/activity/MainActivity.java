@@ -33,17 +33,17 @@ public class MainActivity extends AppCompatActivity {
     private enum HomePages {
         CY(R.mipmap.ic_cy_study, "趣味成语"), CLICK_GAME(R.mipmap.ic_xiuxian, "劳逸结合"), ME(R.mipmap.ic_tab_me, "我的");
         private final int drawableId;
-        private final String string;
+        private final String title;
 
-        HomePages(int drawableId, String string) {
+        HomePages(int drawableId, String title) {
             this.drawableId = drawableId;
-            this.string = string;
+            this.title = title;
         }
         public int getDrawableId() {
             return drawableId;
         }
-        public String getString() {
-            return string;
+        public String getTitle() {
+            return title;
         }
     }
 
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 TextView titleView = tab.getCustomView().findViewById(R.id.title_tv);
                 if (titleView != null) {
-                    titleView.setText(tabList.get(position).string);
+                    titleView.setText(tabList.get(position).title);
                 }
             }
         }).attach();
